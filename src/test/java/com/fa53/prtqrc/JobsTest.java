@@ -88,6 +88,7 @@ public class JobsTest
         WebView webView = startPage(start());
         assertFalse(webView.getWebViewClient().shouldOverrideUrlLoading(webView, "file:///android_asset/0b.htm"));
         assertTrue(new String(app.getAssets().open("0a.htm").readAllBytes()).contains("href=\"0b.htm\""));
+        app.getAssets().open("0b.htm").close();
     }
 
     @Test
