@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -17,7 +18,7 @@ import org.robolectric.fakes.RoboMenuItem;
 @RunWith(RobolectricTestRunner.class)
 public class JobsTest
 {
-    private final Activity app = Robolectric.setupActivity(Activity.class);
+    private final Context app = RuntimeEnvironment.getApplication();
 
     private Activity start()
     {
