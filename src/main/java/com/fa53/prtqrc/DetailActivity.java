@@ -19,7 +19,7 @@ public class DetailActivity extends MenuActivity
         int layoutResource = getIntent().getIntExtra("layoutResource", R.layout.webview);
         setContentView(layoutResource);
         // A layout passed in without wv1 gives null here, and the next call then throws.
-        mWebView =  ( WebView )  this.findViewById( R.id.wv1 );
+        mWebView = this.findViewById( R.id.wv1 );
         // this enables keeping links in the app
         MyWebViewClient myWebViewClientInstance = new MyWebViewClient();
         mWebView.setWebViewClient(myWebViewClientInstance);

@@ -18,7 +18,7 @@ public class PRTQRC extends MenuActivity
         // get the intent, show the relevant layout
         int layoutResource = getIntent().getIntExtra("layoutResource", R.layout.webview);
         setContentView(layoutResource);
-        mWebView =  ( WebView )  this.findViewById( R.id.wv1 );
+        mWebView = this.findViewById( R.id.wv1 );
         // this enables keeping links in the app
         MyWebViewClient myWebViewClientInstance = new MyWebViewClient();
         // The client must be set before loadUrl, so link clicks from the first page stay in this
