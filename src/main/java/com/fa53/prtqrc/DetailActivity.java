@@ -21,8 +21,7 @@ public class DetailActivity extends MenuActivity
         // A layout passed in without wv1 gives null here, and the next call then throws.
         mWebView = this.findViewById( R.id.wv1 );
         // this enables keeping links in the app
-        MyWebViewClient myWebViewClientInstance = new MyWebViewClient();
-        mWebView.setWebViewClient(myWebViewClientInstance);
+        mWebView.setWebViewClient(new MyWebViewClient());
         // disable zoom
         mWebView.getSettings().setSupportZoom(false);
         // open the main page

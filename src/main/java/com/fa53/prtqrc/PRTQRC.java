@@ -20,10 +20,9 @@ public class PRTQRC extends MenuActivity
         setContentView(layoutResource);
         mWebView = this.findViewById( R.id.wv1 );
         // this enables keeping links in the app
-        MyWebViewClient myWebViewClientInstance = new MyWebViewClient();
         // The client must be set before loadUrl, so link clicks from the first page stay in this
         // WebView.
-        mWebView.setWebViewClient(myWebViewClientInstance);
+        mWebView.setWebViewClient(new MyWebViewClient());
         // disable zoom
         mWebView.getSettings().setSupportZoom(false);
         // open the main page
